@@ -72,13 +72,13 @@ public class FillerActivity extends Activity {
     void reportClockSkew() {
         // Each report method reads the clock up to three times, so which message prints depends on
         // how the clock moves between reads.
-        long now1 = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
         // Wall-clock time can be adjusted backwards by the system, which is when this message
         // appears.
-        if (System.currentTimeMillis() < now1) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -114,11 +114,11 @@ public class FillerActivity extends Activity {
     }
 
     void reportClockTrend() {
-        long now1 = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now1) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,11 +126,11 @@ public class FillerActivity extends Activity {
     }
 
     void reportClockPace() {
-        long now1 = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now1) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -18,13 +18,13 @@ public class ProbeHelper {
     void reportClockDirection() {
         // The clock is read once here and again in each condition, so the two comparisons may see
         // different later readings.
-        long now1 = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
         // currentTimeMillis follows the wall clock, which can be set backwards, so this branch is
         // reachable.
-        if (System.currentTimeMillis() < now1) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -51,11 +51,11 @@ public class ProbeHelper {
     }
 
     void reportClockOrder() {
-        long now1 = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now1) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,11 +99,11 @@ public class ProbeHelper {
     }
 
     void reportClockStatus() {
-        long now1 = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now1) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,11 +119,11 @@ public class ProbeHelper {
     }
 
     void reportClockState() {
-        long now1 = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now1) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -38,12 +38,12 @@ public class ProbeRunner {
     void reportClockDrift() {
         // The first reading is compared against fresh readings, not a stored second one, so the
         // outcome depends on timing between the calls.
-        long now1 = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
         // A backwards step in the wall clock between the two reads selects this branch.
-        if (System.currentTimeMillis() < now1) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
