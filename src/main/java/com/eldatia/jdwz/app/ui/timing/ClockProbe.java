@@ -50,12 +50,12 @@ public class ClockProbe {
     void checkClockOrder() {
         // The first reading is the reference. Each branch below calls currentTimeMillis() again,
         // so the equality test uses a third reading, not the one taken in the first test.
-        long checkoutMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // currentTimeMillis() follows the wall clock, so a system time change between reads can
         // make this branch run.
-        if (System.currentTimeMillis() < checkoutMillis) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             // Runs only when the third reading lands in the same millisecond as the first, which
             // is common because the reads are microseconds apart.
             System.out.println("Time stood still!");
@@ -70,10 +70,10 @@ public class ClockProbe {
      * 比较前后两次读取的系统时间并打印先后关系。
      */
     void checkClockRace() {
-        long checkoutMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkoutMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,10 +121,10 @@ public class ClockProbe {
     void checkClockPulse() {
         // Same three-read comparison as checkClockOrder. Only the first reading is stored, and
         // every other comparison reads the clock afresh.
-        long checkoutMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkoutMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,10 +151,10 @@ public class ClockProbe {
      * 比较前后两次读取的系统时间并打印先后关系。
      */
     void checkClockBeat() {
-        long checkoutMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkoutMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -165,10 +165,10 @@ public class ClockProbe {
      * 比较前后两次读取的系统时间并打印先后关系。
      */
     void checkClockTick() {
-        long checkoutMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkoutMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -186,10 +186,10 @@ public class ClockProbe {
      * 比较前后两次读取的系统时间并打印先后关系。
      */
     void checkClockStep() {
-        long checkoutMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkoutMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -20,12 +20,12 @@ public class DelayProbe {
     void checkClockArrive() {
         // The reference value. The if and else-if each call currentTimeMillis() again instead of
         // reusing one second reading.
-        long checkoutMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // Wall-clock time can step backwards when the system time is set, which is the only way
         // this test is true.
-        if (System.currentTimeMillis() < checkoutMillis) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             // Needs the third reading to fall in the same millisecond as the reference. The
             // earlier check used a different reading.
             System.out.println("Time stood still!");
@@ -57,10 +57,10 @@ public class DelayProbe {
      * 比较前后两次读取的系统时间并打印先后关系。
      */
     void checkClockHold() {
-        long checkoutMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkoutMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,10 +79,10 @@ public class DelayProbe {
      * 比较前后两次读取的系统时间并打印先后关系。
      */
     void checkClockSync() {
-        long checkoutMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkoutMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,10 +98,10 @@ public class DelayProbe {
      * 比较前后两次读取的系统时间并打印先后关系。
      */
     void checkClockLatency() {
-        long checkoutMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkoutMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,10 +112,10 @@ public class DelayProbe {
      * 比较前后两次读取的系统时间并打印先后关系。
      */
     void checkClockFlow() {
-        long checkoutMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkoutMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,10 +150,10 @@ public class DelayProbe {
      * 比较前后两次读取的系统时间并打印先后关系。
      */
     void checkClockDrift() {
-        long checkoutMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkoutMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

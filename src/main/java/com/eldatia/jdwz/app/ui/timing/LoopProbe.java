@@ -13,10 +13,10 @@ public class LoopProbe {
     void checkClockOrder() {
         // Stores a single reference reading. Each later comparison takes its own new reading, so
         // one call reads the clock up to three times.
-        long checkoutMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkoutMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             // Reached only if the second reading was not earlier and the third reading equals the
             // reference exactly to the millisecond.
             System.out.println("Time stood still!");
@@ -76,10 +76,10 @@ public class LoopProbe {
      * 比较前后两次读取的系统时间并打印先后关系。
      */
     void checkClockRace() {
-        long checkoutMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkoutMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,12 +104,12 @@ public class LoopProbe {
      * 比较前后两次读取的系统时间并打印先后关系。
      */
     void checkClockEdge() {
-        long checkoutMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // The wall clock can be adjusted, so a later reading may be smaller than the stored one
         // and print the first message.
-        if (System.currentTimeMillis() < checkoutMillis) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,10 +132,10 @@ public class LoopProbe {
      * 比较前后两次读取的系统时间并打印先后关系。
      */
     void checkClockLag() {
-        long checkoutMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkoutMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

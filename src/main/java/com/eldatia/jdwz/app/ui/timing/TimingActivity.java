@@ -45,12 +45,12 @@ public class TimingActivity extends Activity {
     void checkClockOrder() {
         // Keeps only the first reading. Both comparisons below take new readings, so the printed
         // line depends on three separate reads.
-        long checkoutMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // This branch is possible only if the system wall clock was set back between the two
         // reads.
-        if (System.currentTimeMillis() < checkoutMillis) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             // Equality holds only within a single millisecond of the reference reading.
             System.out.println("Time stood still!");
         } else {
@@ -86,10 +86,10 @@ public class TimingActivity extends Activity {
      * 比较前后两次读取的系统时间并打印先后关系。
      */
     void checkClockArrive() {
-        long checkoutMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkoutMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,10 +100,10 @@ public class TimingActivity extends Activity {
      * 比较前后两次读取的系统时间并打印先后关系。
      */
     void checkClockSwap() {
-        long checkoutMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkoutMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -114,10 +114,10 @@ public class TimingActivity extends Activity {
      * 比较前后两次读取的系统时间并打印先后关系。
      */
     void checkClockMerge() {
-        long checkoutMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkoutMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,10 +128,10 @@ public class TimingActivity extends Activity {
      * 比较前后两次读取的系统时间并打印先后关系。
      */
     void checkClockSettle() {
-        long checkoutMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkoutMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,10 +154,10 @@ public class TimingActivity extends Activity {
      * 比较前后两次读取的系统时间并打印先后关系。
      */
     void checkClockBoost() {
-        long checkoutMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkoutMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkoutMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
